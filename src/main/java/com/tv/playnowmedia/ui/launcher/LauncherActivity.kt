@@ -15,6 +15,8 @@ import com.tv.playnowmedia.common.utils.isTelevision
 import com.tv.playnowmedia.ui.SplashActivity
 
 class LauncherActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     companion object {
         fun launchActivity(activity: Activity) {
             val context: Context = activity
@@ -37,7 +39,7 @@ class LauncherActivity : AppCompatActivity() {
         Global.appPackage = "video.gideo.scifimoviechannel"
         // The splash launch runs 200 ms later on the main looper, after onCreate returns and after
         // the package is set.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (isTelevision(this)) {
                 SplashActivity.launchActivity(this)
             }else{
@@ -45,5 +47,10 @@ class LauncherActivity : AppCompatActivity() {
             }
 
         }, 200)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
