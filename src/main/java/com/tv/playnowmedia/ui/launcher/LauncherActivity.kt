@@ -33,9 +33,9 @@ class LauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //Code to get how many times the user has opened your app.
-        var count = AppBrightPreferences.from(this)?.appOpenCount ?: 0
+        var count = AppBrightPreferences.from(this).appOpenCount
         count++
-        AppBrightPreferences.from(this)?.appOpenCount = count
+        AppBrightPreferences.from(this).appOpenCount = count
         Global.appPackage = "video.gideo.scifimoviechannel"
         // The splash launch runs 200 ms later on the main looper, after onCreate returns and after
         // the package is set.
